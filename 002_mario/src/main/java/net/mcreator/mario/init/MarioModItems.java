@@ -32,10 +32,12 @@ import net.mcreator.mario.item.KoopaScalesItem;
 import net.mcreator.mario.item.Koopa_ScaleArmorItem;
 import net.mcreator.mario.item.LifeMushroomItem;
 import net.mcreator.mario.item.LuigiItem;
+import net.mcreator.mario.item.LuigiMushroomItem;
 import net.mcreator.mario.item.MalletItem;
 import net.mcreator.mario.item.MalletblueprintItem;
 import net.mcreator.mario.item.MalletheadItem;
 import net.mcreator.mario.item.MarioItem;
+import net.mcreator.mario.item.MarioMushroomItem;
 import net.mcreator.mario.item.MegaMushroomItem;
 import net.mcreator.mario.item.MiniMushroomItem;
 import net.mcreator.mario.item.NetheritebluetoadhelmetItem;
@@ -61,6 +63,7 @@ import net.mcreator.mario.item.RedCoinItem;
 import net.mcreator.mario.item.ShyArmorItem;
 import net.mcreator.mario.item.ShyGuyFabricItem;
 import net.mcreator.mario.item.SnowmanArmorItem;
+import net.mcreator.mario.item.SolidifyItem;
 import net.mcreator.mario.item.SpinyArmorItem;
 import net.mcreator.mario.item.SpinyShellItem;
 import net.mcreator.mario.item.StarArmorItem;
@@ -94,6 +97,7 @@ import net.mcreator.mario.item.World9Item;
 import net.mcreator.mario.item.YellowToadItem;
 import net.mcreator.mario.item.ZtarItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -205,7 +209,7 @@ public class MarioModItems {
 
 	public static final RegistryObject<Item> CLOUD_FLOWER = REGISTRY.register("cloud_flower", () -> new CloudFlowerItem());
 
-	public static final RegistryObject<Item> CLOUD = block(MarioModBlocks.CLOUD);
+	public static final RegistryObject<Item> CLOUD = block(MarioModBlocks.CLOUD, null);
 
 	public static final RegistryObject<Item> GOLD_FLOWER = REGISTRY.register("gold_flower", () -> new GoldFlowerItem());
 
@@ -257,7 +261,7 @@ public class MarioModItems {
 	 * top alpha byte is 0xFF; for example, -1 is 0xFFFFFFFF, opaque white.
 	 */
 	public static final RegistryObject<Item> TOAD_SPAWN_EGG = REGISTRY.register("toad_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.TOAD, -1, -3014656, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.TOAD, -1, -3014656, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	public static final RegistryObject<Item> EMPTY_RANDOM_BOX = block(MarioModBlocks.EMPTY_RANDOM_BOX);
 
@@ -362,7 +366,7 @@ public class MarioModItems {
 
 	public static final RegistryObject<Item> POWER_UP_TOKEN = REGISTRY.register("power_up_token", () -> new PowerUpTokenItem());
 
-	public static final RegistryObject<Item> PUVM_DISPENSE_BLOCK = block(MarioModBlocks.PUVM_DISPENSE_BLOCK);
+	public static final RegistryObject<Item> PUVM_DISPENSE_BLOCK = block(MarioModBlocks.PUVM_DISPENSE_BLOCK, null);
 
 	public static final RegistryObject<Item> FIRE_FLOWER = REGISTRY.register("fire_flower", () -> new FireFlowerItem());
 
@@ -603,7 +607,7 @@ public class MarioModItems {
 	 * colours differ.
 	 */
 	public static final RegistryObject<Item> KOOPA_SPAWN_EGG = REGISTRY.register("koopa_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.KOOPA, -13261, -13382656, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.KOOPA, -13261, -13382656, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	public static final RegistryObject<Item> PALM_WOOD = block(MarioModBlocks.PALM_WOOD);
 
@@ -666,26 +670,26 @@ public class MarioModItems {
 	public static final RegistryObject<Item> ITEM_BOX_BLUE_SHELL = block(MarioModBlocks.ITEM_BOX_BLUE_SHELL);
 
 	public static final RegistryObject<Item> BLUE_SHELL_KOOPA_SPAWN_EGG = REGISTRY.register("blue_shell_koopa_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.BLUE_SHELL_KOOPA, -13261, -13408513, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.BLUE_SHELL_KOOPA, -13261, -13408513, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	/**
 	 * -16777216 is 0xFF000000, opaque black, used here as the spot colour.
 	 */
 	public static final RegistryObject<Item> GOOMBA_SPAWN_EGG = REGISTRY.register("goomba_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.GOOMBA, -12113408, -16777216, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.GOOMBA, -12113408, -16777216, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	public static final RegistryObject<Item> WINGY_SPAWN_EGG = REGISTRY.register("wingy_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.WINGY, -65485, -1, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.WINGY, -65485, -1, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	/**
 	 * -16777216 (0xFF000000) is black and -256 (0xFFFFFF00) is yellow, giving yellow spots on a
 	 * black base.
 	 */
 	public static final RegistryObject<Item> BOB_OMB_SPAWN_EGG = REGISTRY.register("bob_omb_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.BOB_OMB, -16777216, -256, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.BOB_OMB, -16777216, -256, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	public static final RegistryObject<Item> SHY_GUY_SPAWN_EGG = REGISTRY.register("shy_guy_spawn_egg",
-			() -> new ForgeSpawnEggItem(MarioModEntities.SHY_GUY, -10933484, -4246733, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(MarioModEntities.SHY_GUY, -10933484, -4246733, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO)));
 
 	public static final RegistryObject<Item> OLDNOTE = REGISTRY.register("oldnote", () -> new OldnoteItem());
 
@@ -810,6 +814,10 @@ public class MarioModItems {
 
 	public static final RegistryObject<Item> STAR_ARMOR_BOOTS = REGISTRY.register("star_armor_boots", () -> new StarArmorItem.Boots());
 
+	public static final RegistryObject<Item> MARIO_MUSHROOM = REGISTRY.register("mario_mushroom", () -> new MarioMushroomItem());
+	public static final RegistryObject<Item> LUIGI_MUSHROOM = REGISTRY.register("luigi_mushroom", () -> new LuigiMushroomItem());
+	public static final RegistryObject<Item> SOLIDIFY = REGISTRY.register("solidify", () -> new SolidifyItem());
+
 	/**
 	 * Registers a plain BlockItem whose name comes from its block's id through m_135815_, so each
 	 * item stays tied to one block by name. Renaming or removing that block's entry in
@@ -817,13 +825,22 @@ public class MarioModItems {
 	 * this class also forces that class to initialise first.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, MarioModTabs.TAB_SUPER_MARIO);
+	}
+
+	/**
+	 * Registers a plain BlockItem named after the block's own id path, so the item and the block
+	 * share a name. Only the path is reused; the item always lands in the "mario" namespace of
+	 * REGISTRY, whatever namespace the block came from.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The name is read from the block's id while this class is initialising. That works
 		// because a RegistryObject knows its id as soon as it is created. The Block itself is
 		// fetched with block.get() only inside the supplier, which runs during item registration.
 		// Moving that call out of the lambda would fail, because the block is not yet in its
-		// registry when these static fields are built. new Item.Properties() gives default
-		// properties, so these block items stack to 64 and set nothing else.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		// registry when these static fields are built. The properties set only the creative tab,
+		// so these block items stack to 64 and set nothing else.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
@@ -832,8 +849,12 @@ public class MarioModItems {
 	 * present. Use it only for blocks whose own placement logic fills that upper cell.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		// block.get() stays inside the lambda for the same reason as in block(): the Block is not
-		// registered yet when this method is called.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+		return doubleBlock(block, MarioModTabs.TAB_SUPER_MARIO);
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		// As in block(), the block is fetched only when the supplier runs, never when this helper
+		// is called.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

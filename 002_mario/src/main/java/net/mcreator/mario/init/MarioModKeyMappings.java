@@ -9,6 +9,7 @@ import net.mcreator.mario.network.SquirrelFlightMessage;
 import net.mcreator.mario.network.TanookiFlightMessage;
 import net.mcreator.mario.network.XBeeFlightMessage;
 import net.mcreator.mario.network.XFlightMessage;
+import net.mcreator.mario.network.XGlideMessage;
 import net.mcreator.mario.network.XShellMessage;
 import net.mcreator.mario.network.XStoneMessage;
 import net.mcreator.mario.network.XThrowMessage;
@@ -68,6 +69,24 @@ public class MarioModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				MarioMod.PACKET_HANDLER.sendToServer(new XFlightMessage(0, 0));
 				XFlightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping X_GLIDE = new KeyMapping("key.mario.x_glide", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MarioMod.PACKET_HANDLER.sendToServer(new XGlideMessage(0, 0));
+				XGlideMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				X_GLIDE_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - X_GLIDE_LASTPRESS);
+				MarioMod.PACKET_HANDLER.sendToServer(new XGlideMessage(1, dt));
+				XGlideMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -199,6 +218,7 @@ public class MarioModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(X_STONE);
 		event.register(X_FLIGHT);
+		event.register(X_GLIDE);
 		event.register(X_BEE_FLIGHT);
 		event.register(TANOOKI_FLIGHT);
 		event.register(X_THROW);
@@ -217,6 +237,7 @@ public class MarioModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				X_STONE.m_90859_();
 				X_FLIGHT.m_90859_();
+				X_GLIDE.m_90859_();
 				X_BEE_FLIGHT.m_90859_();
 				TANOOKI_FLIGHT.m_90859_();
 				X_THROW.m_90859_();
@@ -233,6 +254,7 @@ public class MarioModKeyMappings {
 	 * Only mappings that report release duration have one.
 	 */
 	private static long X_STONE_LASTPRESS = 0;
+	private static long X_GLIDE_LASTPRESS = 0;
 	private static long X_BEE_FLIGHT_LASTPRESS = 0;
 	private static long TANOOKI_FLIGHT_LASTPRESS = 0;
 	private static long X_SHELL_LASTPRESS = 0;

@@ -1,0 +1,11 @@
+package net.mcreator.mario.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GoombaEntity extends Monster {
+	public GoombaEntity(EntityType<GoombaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mario.entity;
+
+import net.mcreator.mario.init.MarioModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PMEProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PMEProjectileEntity(EntityType<? extends PMEProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MarioModItems.PME.get());
+	}
+}

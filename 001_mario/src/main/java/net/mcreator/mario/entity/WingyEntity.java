@@ -1,0 +1,11 @@
+package net.mcreator.mario.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WingyEntity extends Monster {
+	public WingyEntity(EntityType<WingyEntity> type, Level world) {
+		super(type, world);
+	}
+}

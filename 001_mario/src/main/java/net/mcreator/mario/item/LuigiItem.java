@@ -1,0 +1,19 @@
+package net.mcreator.mario.item;
+
+import net.mcreator.mario.init.MarioModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class LuigiItem extends ArmorItem {
+	public LuigiItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends LuigiItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO_ITEMS));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mario.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MarioEMobEffect extends MobEffect {
+	public MarioEMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -14062743);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mario.world.biome;
+
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+
+public class LevelOneBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48018_();
+		return new Biome.BiomeBuilder().m_47609_(0.8f).m_47611_(0.4f).m_47603_(effects).m_47592_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mario.item;
+
+import net.mcreator.mario.init.MarioModTabs;
+import net.minecraft.world.item.Item;
+
+public class GoldenMushroomItem extends Item {
+	public GoldenMushroomItem() {
+		super(new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO_POWER_U_PS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mario.item;
+
+import net.mcreator.mario.init.MarioModTabs;
+import net.minecraft.world.item.Item;
+
+public class W9WorldPearlItem extends Item {
+	public W9WorldPearlItem() {
+		super(new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO_ITEMS));
+	}
+}

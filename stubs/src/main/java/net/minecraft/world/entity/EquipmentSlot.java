@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft: the equipment slots; the armour ones carry their index in the armour inventory.
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

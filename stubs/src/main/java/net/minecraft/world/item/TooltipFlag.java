@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft: how much a tooltip shows.
+public interface TooltipFlag {
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+// Stand-in for Minecraft: a turn about the vertical axis.
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		if (direction == Direction.UP || direction == Direction.DOWN)
+			return direction;
+		return switch (this) {
+		case NONE -> direction;
+		case CLOCKWISE_90 -> direction.m_122427_();
+		case CLOCKWISE_180 -> direction.m_122424_();
+		case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+		};
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+
+// Stand-in for Minecraft: the sounds of a block.
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+}

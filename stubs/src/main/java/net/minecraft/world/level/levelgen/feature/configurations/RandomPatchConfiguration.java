@@ -1,0 +1,22 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+// Stand-in for Minecraft: a patch: how many tries, how far they spread, and the feature each try places.
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+	public final int tries;
+	public final int xzSpread;
+	public final int ySpread;
+	public final Holder<PlacedFeature> feature;
+
+	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {
+		this.tries = tries;
+		this.xzSpread = xzSpread;
+		this.ySpread = ySpread;
+		this.feature = feature;
+	}
+}
