@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -19,7 +20,14 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
+	/**
+	 * The level of a dimension: the overworld, or one that a data file
+	 * data/<namespace>/dimension/<path>.json declares; null for any other.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		if (!dimension.equals(Level.f_46428_) && MinecraftServer.class.getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 

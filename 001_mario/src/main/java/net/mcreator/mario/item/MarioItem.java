@@ -1,10 +1,14 @@
 package net.mcreator.mario.item;
 
 import net.mcreator.mario.init.MarioModTabs;
+import net.mcreator.mario.procedures.MarioPhysicsProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class MarioItem extends ArmorItem {
 	public MarioItem(EquipmentSlot slot, Item.Properties properties) {
@@ -14,6 +18,14 @@ public abstract class MarioItem extends ArmorItem {
 	public static class Helmet extends MarioItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MarioModTabs.TAB_SUPER_MARIO_ITEMS));
+		}
+
+		/**
+		 * The cap's effects last 10 ticks, so they are refreshed on every tick it is worn.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MarioPhysicsProcedure.execute(entity);
 		}
 	}
 }
