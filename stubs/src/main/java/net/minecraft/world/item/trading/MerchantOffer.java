@@ -29,12 +29,4 @@ public class MerchantOffer {
 	public int m_45373_() {
 		return maxUses;
 	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
 }

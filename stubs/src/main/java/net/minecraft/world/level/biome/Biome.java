@@ -16,10 +16,6 @@ public class Biome {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects m_47520_() {
 		return specialEffects;
 	}

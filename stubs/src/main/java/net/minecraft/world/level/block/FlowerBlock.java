@@ -13,10 +13,6 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = duration;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

@@ -1,6 +1,5 @@
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 // Stand-in for Minecraft: a model mesh with its texture size, baked into a model part.
@@ -19,6 +18,6 @@ public class LayerDefinition {
 	 * A blank mesh bakes to a root part without children.
 	 */
 	public ModelPart m_171564_() {
-		return new ModelPart(Map.of());
+		return new ModelPart();
 	}
 }

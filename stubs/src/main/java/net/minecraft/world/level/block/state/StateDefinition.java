@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 // Stand-in for Minecraft: the properties of a block and its default state.
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = List.copyOf(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
@@ -25,10 +23,6 @@ public class StateDefinition<O, S> {
 	 */
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
