@@ -1,32 +1,9 @@
 package net.mcreator.mario.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.mario.init.MarioModItems;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * A box that holds one BLUE_TOAD_HELMET item: hit from below, it drops it.
- */
-public class ItemBoxBlueToadBlock extends Block {
+public class ItemBoxBlueToadBlock extends ItemBoxBlock {
 	public ItemBoxBlueToadBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
-
-	/**
-	 * Any drops the parent call returns are kept. Only an empty list is replaced, by one BLUE_TOAD_HELMET stack.
-	 */
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(MarioModItems.BLUE_TOAD_HELMET.get()));
+		super(MarioModItems.BLUE_TOAD_HELMET);
 	}
 }

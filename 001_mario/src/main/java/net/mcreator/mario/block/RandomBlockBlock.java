@@ -1,22 +1,16 @@
 package net.mcreator.mario.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.mario.init.MarioModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * A box that holds one power-up, picked when it drops.
  */
-public class RandomBlockBlock extends Block {
+public class RandomBlockBlock extends ItemBoxBlock {
 	/**
 	 * The power-ups a random box can hold; each drop picks one with the level's random.
 	 */
@@ -27,17 +21,12 @@ public class RandomBlockBlock extends Block {
 			MarioModItems.BLUE_TOAD_HELMET, MarioModItems.YELLOW_TOAD_HELMET, MarioModItems.MEGA_MUSHROOM);
 
 	public RandomBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		// It holds no fixed item: contents are picked on each drop.
+		super(null);
 	}
 
-	/**
-	 * Any drops the parent call returns are kept. Only an empty list is replaced, by one random power-up.
-	 */
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(POWER_UPS.get(builder.m_78962_().f_46441_.m_188503_(POWER_UPS.size())).get()));
+	protected Item contents(LootContext.Builder builder) {
+		return POWER_UPS.get(builder.m_78962_().f_46441_.m_188503_(POWER_UPS.size())).get();
 	}
 }
