@@ -822,7 +822,8 @@ public class MarioModItems {
 	 * Registers a plain BlockItem whose name comes from its block's id through m_135815_, so each
 	 * item stays tied to one block by name. Renaming or removing that block's entry in
 	 * MarioModBlocks changes or breaks the matching item here. Reading MarioModBlocks fields from
-	 * this class also forces that class to initialise first.
+	 * this class also forces that class to initialise first. These items show in TAB_SUPER_MARIO;
+	 * a block item of no tab passes null to the form below.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, MarioModTabs.TAB_SUPER_MARIO);
