@@ -72,8 +72,8 @@ class KeyMovesTest {
 			player.m_20256_(Vec3.f_82478_);
 			give(powerUp);
 			press(key);
-			release(key);
 			assertTrue(player.m_20184_().f_82480_ > 0, key::m_90860_);
+			release(key);
 			player.m_21195_(powerUp);
 		});
 	}
@@ -91,8 +91,8 @@ class KeyMovesTest {
 			level.sounds.clear();
 			give(powerUp);
 			press(MarioModKeyMappings.X_THROW);
-			release(MarioModKeyMappings.X_THROW);
 			assertEquals(List.of(type), level.entities.stream().map(Entity::m_6095_).toList());
+			release(MarioModKeyMappings.X_THROW);
 			assertTrue(level.entities.get(0).m_20184_().f_82479_ > 0);
 			assertEquals(List.of(sounds.get(powerUp)), Host.sounds(level));
 			player.m_21195_(powerUp);
@@ -107,12 +107,12 @@ class KeyMovesTest {
 		assertEquals(0, player.m_20184_().f_82480_);
 		player.m_6853_(false);
 		press(MarioModKeyMappings.C_GROUND_POUND);
-		release(MarioModKeyMappings.C_GROUND_POUND);
 		assertTrue(player.m_20184_().f_82480_ < 0);
+		release(MarioModKeyMappings.C_GROUND_POUND);
 		player.m_20256_(Vec3.f_82478_);
 		press(MarioModKeyMappings.CTRL_SPIN_ATTACK);
-		release(MarioModKeyMappings.CTRL_SPIN_ATTACK);
 		assertTrue(player.m_20184_().f_82480_ > 0);
+		release(MarioModKeyMappings.CTRL_SPIN_ATTACK);
 		assertEquals(List.of("mario:spin_attack"), Host.sounds(level));
 	}
 
