@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class HeadBlockSmashTest {
@@ -66,14 +67,13 @@ class HeadBlockSmashTest {
 
 	@Test
 	void bricksBreakOnlyForASuperMushroomPlayer() {
-		BlockPos bricks = new BlockPos(0, 67, 0);
-		level.m_7731_(bricks, MarioModBlocks.BREAKABLE_MARIO_BRICKS.get().m_49966_(), 3);
-		ServerPlayer player = Host.player(level, 0.5, 64.5, 0.5);
-		player.m_8119_();
-		assertTrue(level.m_8055_(bricks).m_60713_(MarioModBlocks.BREAKABLE_MARIO_BRICKS.get()));
+		level.m_7731_(new BlockPos(0, 67, 0), Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = tickUnder(MarioModBlocks.BREAKABLE_MARIO_BRICKS.get());
+		assertEquals(MarioModBlocks.BREAKABLE_MARIO_BRICKS.get(), blockAt(66));
 		player.m_7292_(new MobEffectInstance(MarioModMobEffects.SUPER_MUSHROOM_E.get(), 99999, 0, false, false));
 		player.m_8119_();
-		assertTrue(level.m_8055_(bricks).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(0, 66, 0)).m_60795_());
+		assertEquals(Blocks.f_50069_, blockAt(67));
 		assertEquals(List.of("mario:brickbreak"), Host.sounds(level));
 		assertTrue(level.entities.isEmpty());
 	}

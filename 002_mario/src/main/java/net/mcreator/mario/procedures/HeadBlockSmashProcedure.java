@@ -109,9 +109,9 @@ public class HeadBlockSmashProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 2.5, z)).m_60734_() == MarioModBlocks.BREAKABLE_MARIO_BRICKS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MarioModMobEffects.SUPER_MUSHROOM_E.get()) : false)) {
-			// Bricks break only with SUPER_MUSHROOM_E on a living entity. The removed position is
-			// y + 3, not the y + 2.5 that was tested, and nothing is placed in its place.
-			world.m_46961_(BlockPos.m_274561_(x, y + 3, z), false);
+			// Bricks break only with SUPER_MUSHROOM_E on a living entity; the bricks that were hit
+			// (y + 2.5) are removed and nothing is placed in their place.
+			world.m_46961_(BlockPos.m_274561_(x, y + 2.5, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 2.5, z),
