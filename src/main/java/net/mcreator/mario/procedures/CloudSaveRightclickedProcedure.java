@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,21 +30,21 @@ public class CloudSaveRightclickedProcedure {
 		// one, the click does nothing: no item is taken, no sound plays and no effect is removed.
 		// This list must match the else-if chain below. An effect listed here but missing from the
 		// chain would still take a cloud save while refunding nothing.
-		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get()))
-				|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get()))
-				|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get()))
-				|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get()))
-				|| (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get()))
-				|| (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_((MobEffect) MarioModMobEffects.INVINCIBILITY_LEAF_E.get()))
-				|| (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get()))
-				|| (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) MarioModMobEffects.P_WING_E.get()))
-				|| (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get()))
-				|| (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_((MobEffect) MarioModMobEffects.SUPER_MUSHROOM_E.get()))
-				|| (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get()))
-				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get()))
-				|| (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get()))
-				|| (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get()))
-				|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get()))) {
+		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MarioModMobEffects.BEE_MUSHROOM_E.get()))
+				|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get()))
+				|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MarioModMobEffects.FROG_SUIT_E.get()))
+				|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MarioModMobEffects.HAMMER_SUIT_E.get()))
+				|| (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MarioModMobEffects.ICE_FLOWER_E.get()))
+				|| (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MarioModMobEffects.INVINCIBILITY_LEAF_E.get()))
+				|| (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get()))
+				|| (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MarioModMobEffects.P_WING_E.get()))
+				|| (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MarioModMobEffects.SUPER_LEAF_E.get()))
+				|| (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MarioModMobEffects.SUPER_MUSHROOM_E.get()))
+				|| (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get()))
+				|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get()))
+				|| (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MarioModMobEffects.SUPER_ACORN_E.get()))
+				|| (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MarioModMobEffects.MINI_MUSHROOM_E.get()))
+				|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MarioModMobEffects.BLUE_SHELL_E.get()))) {
 			// Only players pay a cloud save. Other living entities that reach this point lose
 			// their power-up for free.
 			if (entity instanceof Player _player) {
@@ -61,11 +60,11 @@ public class CloudSaveRightclickedProcedure {
 			// Runs as the entity's UUID so the particle command follows that entity. The source
 			// has permission level 4 and suppressed output, so an error from this command is never
 			// shown.
-			if (world instanceof ServerLevel) {
+			if (world instanceof ServerLevel _level) {
 				System.out.println(entity.m_20149_());
-				((ServerLevel) world).m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
-								((ServerLevel) world).m_7654_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+								_level.m_7654_(), null).m_81324_(),
 						("execute as " + entity.m_20149_() + " run particlesetrel dark_expansion 0.1"));
 			}
 			// On the server, a null player makes the sound go to every nearby client. On the
@@ -84,9 +83,9 @@ public class CloudSaveRightclickedProcedure {
 			// gate above: SUPER_ACORN_E is checked before SUPER_LEAF_E. Each branch removes its
 			// effect, then gives back one matching item. giveItemToPlayer drops the item into the
 			// world if the inventory has no room.
-			if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.BEE_MUSHROOM_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get());
+					_entity.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
 				if (entity instanceof Player _player) {
 					// The copy and count of 1 leave a fresh single-item stack. Changing the count
 					// here changes how many items each refund returns.
@@ -94,9 +93,9 @@ public class CloudSaveRightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.FIRE_FLOWER_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get());
+					_entity.m_21195_(MarioModMobEffects.FIRE_FLOWER_E.get());
 				if (entity instanceof Player _player) {
 					// The fire flower refund is the placeable plant block's item, not an entry
 					// from MarioModItems.
@@ -104,109 +103,109 @@ public class CloudSaveRightclickedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.FROG_SUIT_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get());
+					_entity.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.FROG_SUIT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.HAMMER_SUIT_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get());
+					_entity.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.HAMMER_SUIT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.ICE_FLOWER_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get());
+					_entity.m_21195_(MarioModMobEffects.ICE_FLOWER_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.ICE_FLOWER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_((MobEffect) MarioModMobEffects.INVINCIBILITY_LEAF_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.INVINCIBILITY_LEAF_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.INVINCIBILITY_LEAF_E.get());
+					_entity.m_21195_(MarioModMobEffects.INVINCIBILITY_LEAF_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.INVINCIBILITY_LEAF.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+					_entity.m_21195_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.P_PROPELLER_MUSHROOM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21023_((MobEffect) MarioModMobEffects.P_WING_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.P_WING_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.P_WING_E.get());
+					_entity.m_21195_(MarioModMobEffects.P_WING_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.P_WING.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
+					_entity.m_21195_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.PROPELLER_MUSHROOM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt101 && _livEnt101.m_21023_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.SUPER_ACORN_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get());
+					_entity.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.SUPER_ACORN.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt108 && _livEnt108.m_21023_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.SUPER_LEAF_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get());
+					_entity.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.SUPER_LEAF.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt115 && _livEnt115.m_21023_((MobEffect) MarioModMobEffects.SUPER_MUSHROOM_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.SUPER_MUSHROOM_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_MUSHROOM_E.get());
+					_entity.m_21195_(MarioModMobEffects.SUPER_MUSHROOM_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.SUPER_MUSHROOM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt122 && _livEnt122.m_21023_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+					_entity.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.TANOOKI_SUIT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt129 && _livEnt129.m_21023_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.MINI_MUSHROOM_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+					_entity.m_21195_(MarioModMobEffects.MINI_MUSHROOM_E.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.MINI_MUSHROOM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (entity instanceof LivingEntity _livEnt136 && _livEnt136.m_21023_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get())) {
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarioModMobEffects.BLUE_SHELL_E.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+					_entity.m_21195_(MarioModMobEffects.BLUE_SHELL_E.get());
 				// Blue shell is the only branch that clears two effects, BLUE_SHELL_E and
 				// BLUE_SHELL_E_INSIDE, while still giving back one item.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
+					_entity.m_21195_(MarioModMobEffects.BLUE_SHELL_E_INSIDE.get());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarioModItems.BLUE_SHELL.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class FireFlowerPowerUPProcedure {
 		if (entity == null)
 			return;
 		// While MEGA_MUSHROOM_E is active, nothing happens and the flower block stays in place.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MarioModMobEffects.MEGA_MUSHROOM_E.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MarioModMobEffects.MEGA_MUSHROOM_E.get()) : false))) {
 			// Flag 3 updates neighbours and syncs clients, so the flower vanishes for everyone.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
@@ -37,11 +36,11 @@ public class FireFlowerPowerUPProcedure {
 							(float) 0.25, 1, false);
 				}
 			}
-			if (world instanceof ServerLevel) {
+			if (world instanceof ServerLevel _level) {
 				System.out.println(entity.m_20149_());
-				((ServerLevel) world).m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
-								((ServerLevel) world).m_7654_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+								_level.m_7654_(), null).m_81324_(),
 						("execute as " + entity.m_20149_() + " run particlesetrel light_expansion 0.1"));
 			}
 			// Lasts 99999 ticks, about 83 minutes at 20 ticks per second. It is ambient and shows
@@ -51,42 +50,42 @@ public class FireFlowerPowerUPProcedure {
 			// Health above 20 is left alone. A non-living entity yields -1, which passes this
 			// test, but the inner cast then skips it. Setting health to 28 is capped at the
 			// entity's maximum health.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 28);
+					_entity.m_21153_(28);
 			}
 			// The removals below do not include FIRE_FLOWER_E, so adding it first is safe. They do
 			// not include SUPER_MUSHROOM_E or MEGA_MUSHROOM_E either, so those stay alongside it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MarioModMobEffects.FIRE_FLOWER_E.get(), 99999, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MarioModMobEffects.FIRE_FLOWER_E.get(), 99999, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
+				_entity.m_21195_(MarioModMobEffects.TANOOKI_SUIT_EQUIP.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.GOLD_FLOWER_E.get());
+				_entity.m_21195_(MarioModMobEffects.GOLD_FLOWER_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.P_WING_E.get());
+				_entity.m_21195_(MarioModMobEffects.P_WING_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
+				_entity.m_21195_(MarioModMobEffects.PROPELLER_MUSHROOM_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.HAMMER_SUIT_E.get());
+				_entity.m_21195_(MarioModMobEffects.HAMMER_SUIT_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.ICE_FLOWER_E.get());
+				_entity.m_21195_(MarioModMobEffects.ICE_FLOWER_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.FROG_SUIT_E.get());
+				_entity.m_21195_(MarioModMobEffects.FROG_SUIT_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_ACORN_E.get());
+				_entity.m_21195_(MarioModMobEffects.SUPER_ACORN_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.BEE_MUSHROOM_E.get());
+				_entity.m_21195_(MarioModMobEffects.BEE_MUSHROOM_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.SUPER_LEAF_E.get());
+				_entity.m_21195_(MarioModMobEffects.SUPER_LEAF_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.P_SPEED.get());
+				_entity.m_21195_(MarioModMobEffects.P_SPEED.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
+				_entity.m_21195_(MarioModMobEffects.P_PROPELLER_MUSHROOM_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.MINI_MUSHROOM_E.get());
+				_entity.m_21195_(MarioModMobEffects.MINI_MUSHROOM_E.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MarioModMobEffects.BLUE_SHELL_E.get());
+				_entity.m_21195_(MarioModMobEffects.BLUE_SHELL_E.get());
 		}
 	}
 }
