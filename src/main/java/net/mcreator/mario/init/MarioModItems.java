@@ -815,7 +815,9 @@ public class MarioModItems {
 	public static final RegistryObject<Item> STAR_ARMOR_BOOTS = REGISTRY.register("star_armor_boots", () -> new StarArmorItem.Boots());
 
 	public static final RegistryObject<Item> MARIO_MUSHROOM = REGISTRY.register("mario_mushroom", () -> new MarioMushroomItem());
+
 	public static final RegistryObject<Item> LUIGI_MUSHROOM = REGISTRY.register("luigi_mushroom", () -> new LuigiMushroomItem());
+
 	public static final RegistryObject<Item> SOLIDIFY = REGISTRY.register("solidify", () -> new SolidifyItem());
 
 	/**
